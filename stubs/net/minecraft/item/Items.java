@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151010_B = new Item(new Item.Properties());
+}
