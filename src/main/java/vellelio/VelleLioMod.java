@@ -1,7 +1,5 @@
 package vellelio;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -26,13 +24,11 @@ public class VelleLioMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Supplier<Item> item : elements.items)
-			event.getRegistry().register(item.get());
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		for (Supplier<EntityType<?>> entity : elements.entities)
-			event.getRegistry().register(entity.get());
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 }

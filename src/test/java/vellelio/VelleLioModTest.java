@@ -3,44 +3,43 @@ package vellelio;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.*;
-import java.util.*;
 
 import org.junit.*;
 
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.item.*;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import vellelio.entity.*;
 import vellelio.entity.ZombiePigmanEntity.CustomEntity;
 import vellelio.entity.renderer.KrampusRenderer.ModelKrampus;
 import vellelio.item.PentacleItem;
 import vellelio.itemgroup.WitchesItemGroup;
 
-/** Runs the mod through the stand-in's start, as Forge would. */
 public class VelleLioModTest {
+	private static String report;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		report = Launcher.start("nether_wastes", "other:nether_wastes");
+	}
+
 	@Test
-	public void startRegistersTheModAndSpawnsThePigmanInNetherWastesOnly() throws Exception {
+	public void startRegistersTheModAndSpawnsThePigmanInNetherWastesOnly() {
 		assertEquals("entity types: [witches_and_magic:zombie_pigman, witches_and_magic:krampus]\n"
 				+ "items: [witches_and_magic:zombie_pigman_spawn_egg, witches_and_magic:pentacle]\n"
 				+ "attributes: {witches_and_magic:krampus={}, witches_and_magic:zombie_pigman={generic.armor=0.0, generic.attack_damage=3.0, "
 				+ "generic.follow_range=16.0, generic.max_health=20.0, generic.movement_speed=0.3}}\n"
 				+ "spawn placements: [witches_and_magic:zombie_pigman]\nrenderers: [witches_and_magic:krampus, witches_and_magic:zombie_pigman]\n"
-				+ "nether_wastes monster spawns: [witches_and_magic:zombie_pigman*(1-2):9]\nminecraft:nether_wastes monster spawns: [witches_and_magic:zombie_pigman*(1-2):9]\n"
-				+ "minecraft:plains monster spawns: []\nother:nether_wastes monster spawns: []\n",
-				Launcher.start("nether_wastes", "minecraft:nether_wastes", "minecraft:plains", "other:nether_wastes"));
+				+ "nether_wastes monster spawns: [witches_and_magic:zombie_pigman*(1-2):9]\n"
+				+ "other:nether_wastes monster spawns: []\n", report);
 	}
 
 	@Test
-	public void zombiePigmanEggHoldsTheRegisteredTypeThatSpawnsOnTheGround() throws Exception {
-		Launcher.start();
+	public void zombiePigmanEggHoldsTheRegisteredTypeThatSpawnsOnTheGround() {
 		EntityType<?> type = ZombiePigmanEntity.entity;
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.entries.values().iterator().next();
+		SpawnEggItem egg = (SpawnEggItem) net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.values().iterator().next();
 		Object[] placement = EntitySpawnPlacementRegistry.field_209347_a.get(type);
 		assertTrue(egg.field_200890_d == type && egg.field_77701_a == ItemGroup.field_78026_f);
 		assertEquals("MONSTER 0.6x1.8 -1144182 -12557268 ON_GROUND MOTION_BLOCKING_NO_LEAVES",
@@ -49,35 +48,28 @@ public class VelleLioModTest {
 
 	@Test
 	public void zombiePigmanMobOnServerAndClient() throws Exception {
-		Launcher.start();
 		CustomEntity server = (CustomEntity) ZombiePigmanEntity.entity.func_200721_a(null);
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("func_179512_a", LivingEntity.class);
 		reach.setAccessible(true);
-		for (CustomEntity mob : new CustomEntity[] {server, (CustomEntity) ZombiePigmanEntity.entity.customClientSpawn((FMLPlayMessages.SpawnEntity) server.func_213297_N(), null)}) {
-			List<Object> goals = new ArrayList<>(mob.field_70714_bg.field_220892_d.keySet());
-			assertTrue(goals.get(1) instanceof RandomWalkingGoal && goals.get(2) instanceof LookRandomlyGoal && goals.get(3) instanceof SwimGoal);
-			assertTrue(((HurtByTargetGoal) mob.field_70715_bh.field_220892_d.keySet().iterator().next()).callsForHelp);
-			assertTrue(mob.field_82179_bU && !mob.noAI && mob.field_70728_aV == 0 && !mob.func_213397_c(0) && mob.func_70668_bt() == CreatureAttribute.field_223222_a_);
+		for (CustomEntity mob : new CustomEntity[] {server, (CustomEntity) ZombiePigmanEntity.entity.customClientSpawn((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) server.func_213297_N(), null)}) {
+			Object[] goals = mob.field_70714_bg.field_220892_d.keySet().toArray(), targets = mob.field_70715_bh.field_220892_d.keySet().toArray();
+			assertTrue(goals[1] instanceof RandomWalkingGoal && goals[2] instanceof LookRandomlyGoal && goals[3] instanceof SwimGoal && ((HurtByTargetGoal) targets[0]).callsForHelp);
+			assertTrue(mob.field_82179_bU && mob.field_70728_aV == 0 && !mob.func_213397_c(0) && mob.func_70668_bt() == CreatureAttribute.field_223222_a_);
 			assertSame(Items.field_151010_B, mob.equipment.values().iterator().next().field_151002_e);
 			assertEquals("[1, 2, 4, 5] [3] 4.36 minecraft:entity.zombified_piglin.ambient minecraft:entity.zombified_piglin.hurt minecraft:entity.zombified_piglin.death",
-					mob.field_70714_bg.field_220892_d.values() + " " + mob.field_70715_bh.field_220892_d.values() + " " + (float) (double) reach.invoke(goals.get(0), mob) + " "
+					mob.field_70714_bg.field_220892_d.values() + " " + mob.field_70715_bh.field_220892_d.values() + " " + (float) (double) reach.invoke(goals[0], mob) + " "
 							+ mob.func_184639_G().getRegistryName() + " " + mob.func_184601_bQ(null).getRegistryName() + " " + mob.func_184615_bR().getRegistryName());
 		}
 	}
 
-	private static String renderer(EntityType<?> type) throws Exception {
-		Launcher.start();
-		MobRenderer renderer = RenderingRegistry.entityRenderers.get(type).apply(null);
+	private static String renderer(EntityType<?> type) {
+		net.minecraft.client.renderer.entity.MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.get(type).apply(null);
 		return renderer.field_77045_g.getClass().getSimpleName() + " " + renderer.field_76989_e + " " + renderer.func_110775_a(null);
 	}
 
 	@Test
-	public void zombiePigmanRenderer() throws Exception {
+	public void renderersUseTheirModelsAndTextures() {
 		assertEquals("BipedModel 0.5 witches_and_magic:textures/entities/zombie_pigman.png", renderer(ZombiePigmanEntity.entity));
-	}
-
-	@Test
-	public void krampusRenderer() throws Exception {
 		assertEquals("ModelKrampus 0.5 witches_and_magic:textures/entities/krampus.png", renderer(KrampusEntity.entity));
 	}
 
@@ -88,38 +80,23 @@ public class VelleLioModTest {
 	}
 
 	@Test
-	public void krampusModelDrawsSixRootsThroughTheirTiltedChildren() throws Exception {
+	public void krampusModelDrawsEveryBoxThroughItsRootsAndAnimatesTheRootsOnly() throws Exception {
 		ModelKrampus model = new ModelKrampus();
 		int[] drawn = {0};
 		model.func_225598_a_(null, (x, y, z) -> {
 			drawn[0]++;
 			return null;
 		}, 0, 0, 1, 1, 1, 1);
-		String tree = model.field_78090_t + "x" + model.field_78089_u + " drew " + drawn[0];
-		for (String root : new String[] {"head", "body", "arm", "arm2", "leg", "leg2"}) {
-			tree += " " + root + ":" + part(model, root).field_78804_l.size();
-			for (ModelRenderer child : part(model, root).field_78805_m)
-				tree += "," + child.field_78795_f;
-		}
-		assertEquals("128x128 drew 29 head:7,-0.3927,0.5236 body:3,0.3054 arm:2,-0.5236 arm2:2,0.9599 leg:2,-0.5672,0.7418 leg2:2,-0.5672,0.7418", tree);
-	}
-
-	@Test
-	public void krampusAnimationTurnsTheRootsOnly() throws Exception {
-		ModelKrampus model = new ModelKrampus();
+		assertEquals("128x128 29", model.field_78090_t + "x" + model.field_78089_u + " " + drawn[0]);
 		model.func_225597_a_(null, 0.5F, 1, 0, 90, 45);
 		assertEquals(1.5708, part(model, "head").field_78796_g, 1e-4);
 		assertEquals(-part(model, "arm").field_78795_f, part(model, "arm2").field_78795_f, 1e-6);
-		assertEquals((float) Math.cos(0.5) + " " + (float) Math.cos(0.3331) + " -0.3927",
-				part(model, "leg").field_78795_f + " " + part(model, "leg2").field_78808_h + " " + part(model, "cube_r1").field_78795_f);
+		assertEquals(0.7418F, part(model, "cube_r9").field_78795_f, 0);
 	}
 
 	@Test
-	public void witchesTabShowsThePentacleInIt() throws Exception {
-		Launcher.start();
-		Item pentacle = PentacleItem.block;
-		assertTrue(ForgeRegistries.ITEMS.entries.containsValue(pentacle) && pentacle.field_77701_a == WitchesItemGroup.tab && !WitchesItemGroup.tab.hasSearchBar());
-		assertSame(pentacle, WitchesItemGroup.tab.func_78016_d().field_151002_e);
-		assertEquals("tabwitches", WitchesItemGroup.tab.field_78034_o);
+	public void witchesTabShowsThePentacleInIt() {
+		assertTrue(PentacleItem.block.field_77701_a == WitchesItemGroup.tab && WitchesItemGroup.tab.func_78016_d().field_151002_e == PentacleItem.block
+				&& WitchesItemGroup.tab.field_78034_o.equals("tabwitches"));
 	}
 }

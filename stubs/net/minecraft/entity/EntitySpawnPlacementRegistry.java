@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, Object[]> field_209347_a = new LinkedHashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, BiPredicate<EntityType<T>, World> predicate) {
+	public static void func_209343_a(EntityType<?> type, PlacementType placementType, Heightmap.Type heightmapType, BiPredicate<EntityType<?>, World> predicate) {
 		field_209347_a.put(type, new Object[] {placementType, heightmapType, predicate});
 	}
 	public enum PlacementType {

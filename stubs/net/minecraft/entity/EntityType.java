@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	public T func_200721_a(World world) { return factory.apply(this, world); }
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return customClientFactory.apply(packet, world); }
-	public String toString() { return String.valueOf(getRegistryName()); }
+	public String toString() { return "" + getRegistryName(); }
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
@@ -25,15 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			type.customClientFactory = factory;
-			return this;
-		}
-		public Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
-			type.height = height;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { type.customClientFactory = factory; return this; }
+		public Builder<T> func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

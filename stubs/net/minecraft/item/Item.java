@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -8,9 +8,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) { field_77701_a = properties.group; }
 	public static class Properties {
 		private ItemGroup group;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 	}
 }

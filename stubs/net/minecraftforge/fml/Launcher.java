@@ -1,4 +1,4 @@
-// Forge stand-in: the start, as Forge does it.
+// Stand-in of Forge's start.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -24,14 +24,11 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
-	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new LinkedHashMap<>();
-	public static void load() throws Exception {
-		if (!ModList.get().getAllScanData().isEmpty())
-			return;
+	public static String start(String... biomes) throws Exception {
+		Map<EntityType<?>, AttributeModifierMap> attributes = new LinkedHashMap<>();
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		Class<?> mod = null;
-		// The mod file: the classes beside META-INF/mods.toml.
 		Path root = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
 			String file = root.relativize(path).toString();
@@ -49,14 +46,9 @@ public class Launcher {
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new EntityAttributeCreationEvent(attributes));
 		bus.post(new ModelRegistryEvent());
-	}
-
-	/** Loads the mod, posts a BiomeLoadingEvent for each biome named, and reports. */
-	public static String start(String... biomes) throws Exception {
-		load();
-		String report = "entity types: " + ForgeRegistries.ENTITIES.entries.keySet() + "\nitems: " + ForgeRegistries.ITEMS.entries.keySet() + "\nattributes: " + ATTRIBUTES
+		String report = "entity types: " + ForgeRegistries.ENTITIES.entries.keySet() + "\nitems: " + ForgeRegistries.ITEMS.entries.keySet() + "\nattributes: " + attributes
 				+ "\nspawn placements: " + EntitySpawnPlacementRegistry.field_209347_a.keySet() + "\nrenderers: " + RenderingRegistry.entityRenderers.keySet() + "\n";
 		for (String biome : biomes) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));

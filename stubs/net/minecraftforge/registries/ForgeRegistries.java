@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
@@ -10,7 +10,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
-		// The vanilla sounds that the mod looks up.
 		for (String sound : new String[] {"ambient", "hurt", "death"})
 			SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:entity.zombified_piglin." + sound));
 	}

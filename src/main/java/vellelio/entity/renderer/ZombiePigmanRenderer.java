@@ -18,13 +18,11 @@ public class ZombiePigmanRenderer {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(ZombiePigmanEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("witches_and_magic:textures/entities/zombie_pigman.png");
-					}
-				};
+			RenderingRegistry.registerEntityRenderingHandler(ZombiePigmanEntity.entity, renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("witches_and_magic:textures/entities/zombie_pigman.png");
+				}
 			});
 		}
 	}

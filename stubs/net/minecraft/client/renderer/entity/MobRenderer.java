@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -8,9 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class MobRenderer {
 	public final EntityModel<?> field_77045_g;
 	public final float field_76989_e;
-	public MobRenderer(EntityRendererManager manager, EntityModel<?> model, float shadowSize) {
-		field_77045_g = model;
-		field_76989_e = shadowSize;
-	}
+	public MobRenderer(Object manager, EntityModel<?> model, float shadowSize) { field_77045_g = model; field_76989_e = shadowSize; }
 	public abstract ResourceLocation func_110775_a(Entity entity);
 }

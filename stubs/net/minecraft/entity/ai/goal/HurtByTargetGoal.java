@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal {
 	public boolean callsForHelp;
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {}
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		callsForHelp = true;
-		return this;
-	}
+	public HurtByTargetGoal(CreatureEntity creature) {}
+	public HurtByTargetGoal func_220794_a() { callsForHelp = true; return this; }
 }

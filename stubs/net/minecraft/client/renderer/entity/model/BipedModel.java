@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.Entity;
 
-public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+public class BipedModel extends EntityModel<Entity> {
 	public BipedModel(float modelSize) {}
 }
