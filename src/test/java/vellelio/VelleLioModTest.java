@@ -91,6 +91,7 @@ public class VelleLioModTest {
 		model.func_225597_a_(null, 0.5F, 1, 0, 90, 45);
 		assertEquals(1.5708, part(model, "head").field_78796_g, 1e-4);
 		assertEquals(-part(model, "arm").field_78795_f, part(model, "arm2").field_78795_f, 1e-6);
+		assertEquals(0.945, part(model, "leg2").field_78795_f, 1e-3);
 		assertEquals(0.7418F, part(model, "cube_r9").field_78795_f, 0);
 	}
 
