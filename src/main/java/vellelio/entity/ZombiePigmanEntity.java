@@ -44,7 +44,7 @@ import vellelio.entity.renderer.ZombiePigmanRenderer;
 @VelleLioModElements.ModElement.Tag
 public class ZombiePigmanEntity extends VelleLioModElements.ModElement {
 	/**
-	 * Built once when the class loads. The client factory lets the spawn packet from line 112 be
+	 * Built once when the class loads. The client factory lets the spawn packet be
 	 * rebuilt as a CustomEntity on the client.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
